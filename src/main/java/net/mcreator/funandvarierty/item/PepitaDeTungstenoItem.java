@@ -1,0 +1,21 @@
+package net.mcreator.funandvarierty.item;
+
+import net.mcreator.funandvarierty.FunandvariertyModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunandvariertyModElements.ModElement.Tag
+public class PepitaDeTungstenoItem extends FunandvariertyModElements.ModElement {
+	@ObjectHolder("funandvarierty:pepita_de_tungsteno")
+	public static final Item block = null;
+
+	public PepitaDeTungstenoItem(FunandvariertyModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("pepita_de_tungsteno"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper's Codec (stubs/): only the unit codec, which always gives back one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

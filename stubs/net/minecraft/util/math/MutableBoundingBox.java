@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableBoundingBox (stubs/).
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}
