@@ -8,10 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.common.collect.Multimap;
+
 import net.mcreator.funandvarierty.block.ArenaVolcanicaBlock;
 import net.mcreator.funandvarierty.block.AreniscaVolcanicaBlock;
 import net.mcreator.funandvarierty.world.biome.DesiertoVolcanicoBiome;
 import net.mcreator.funandvarierty.world.biome.ModificacionDelBosqueMuertoBiome;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
@@ -39,6 +44,10 @@ class MaterialsTest {
 		assertEquals(2000, sword.func_77612_l());
 		assertEquals(10f, sword.func_200894_d());
 		assertEquals(9f, ((ToolItem) LoadedMod.item("hacha_de_tungsteno")).func_234675_d_());
+		Multimap<Attribute, AttributeModifier> held = sword.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(10f, held.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
+		assertEquals(-2.2f, held.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
+		assertTrue(sword.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		String[][] repairs = {{"lingote_de_tungsteno", "espada_de_tungsteno", "hacha_de_tungsteno", "pico_de_tungsteno", "pala_de_tungsteneo",
 				"azada_de_tungsteno", "gran_espada_de_tungsteneo"}, {"pepita_de_tungsteno", "chuchillo_de_tungsteno"},
 				{"lingotede_netherite_infernal", "espada_de_netherite_infernal", "hacha_de_netherite_infernal", "pico_de_netherite_infernal",
