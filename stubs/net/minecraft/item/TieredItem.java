@@ -1,4 +1,6 @@
-// Stand-in for Minecraft's TieredItem (stubs/): its tier's uses are its durability, its tier's material repairs it.
+// Stand-in for Minecraft's TieredItem (stubs/): its tier's uses are its durability and its tier's material repairs
+// it; as a sword or tool, its attack damage (its own plus its tier's) and attack speed are added to the player's while
+// it is held in the main hand.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -11,10 +13,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
+	protected final float attackDamage;
+	private final float attackSpeed;
 
-	public TieredItem(IItemTier tier, Properties properties) {
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_e() {
@@ -26,9 +32,9 @@ public class TieredItem extends Item {
 		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 
-	/** What a sword or tool adds to the player's attack damage and attack speed while held in the main hand. */
-	static Multimap<Attribute, AttributeModifier> weaponModifiers(EquipmentSlotType slot, float attackDamage, float attackSpeed) {
-		return slot != EquipmentSlotType.MAINHAND ? ImmutableMultimap.of()
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot != EquipmentSlotType.MAINHAND ? super.func_111205_h(slot)
 				: ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier("Weapon modifier", attackDamage), Attributes.field_233825_h_,
 						new AttributeModifier("Weapon modifier", attackSpeed));
 	}

@@ -1,29 +1,12 @@
-// Stand-in for Minecraft's ToolItem (stubs/): its attack damage is its own plus its tier's; with its
-// attack speed, it is added to the player's while held.
+// Stand-in for Minecraft's ToolItem (stubs/).
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	public float func_234675_d_() {
 		return attackDamage;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return weaponModifiers(slot, attackDamage, attackSpeed);
 	}
 }
