@@ -23,9 +23,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
