@@ -1,7 +1,8 @@
-// Stand-in for Forge's mod loading (stubs/): finds the mod named in META-INF/mods.toml, scans its classes for their
-// annotations, creates its @Mod class, fires the registry events for blocks, items, entity types and biomes, filling
-// the object holders after each, then common setup and, on the client, model registration; then creates the overworld
-// and a world for each dimension file of the mod. main does this as the client and prints what the mod registered.
+// Stand-in for Forge's mod loading (stubs/): creates the vanilla items, as Minecraft's bootstrap does; finds the mod
+// named in META-INF/mods.toml, scans its classes for their annotations, creates its @Mod class, fires the registry
+// events for blocks, items, entity types and biomes, filling the object holders after each, then common setup and, on
+// the client, model registration; then creates the overworld and a world for each dimension file of the mod. main does
+// this as the client and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.PrintStream;
@@ -34,6 +35,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -80,6 +82,7 @@ public class Launcher {
 	}
 
 	public static MinecraftServer load(Dist dist) throws Exception {
+		Class.forName(Items.class.getName());
 		URI modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		if ("jar".equals(modsToml.getScheme()))
 			FileSystems.newFileSystem(modsToml, Collections.emptyMap());

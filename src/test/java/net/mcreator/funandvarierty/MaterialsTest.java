@@ -14,6 +14,7 @@ import net.mcreator.funandvarierty.block.ArenaVolcanicaBlock;
 import net.mcreator.funandvarierty.block.AreniscaVolcanicaBlock;
 import net.mcreator.funandvarierty.world.biome.DesiertoVolcanicoBiome;
 import net.mcreator.funandvarierty.world.biome.ModificacionDelBosqueMuertoBiome;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -61,6 +62,9 @@ class MaterialsTest {
 				assertFalse(repairs(other, LoadedMod.item(set[i])), set[i]);
 			}
 		}
+		Item stoneKnife = LoadedMod.item("chuchillo_de_piedra");
+		assertTrue(stoneKnife.func_82789_a(new ItemStack(stoneKnife), new ItemStack(Blocks.field_150347_e)));
+		assertFalse(repairs("ruby", stoneKnife));
 	}
 
 	@Test
