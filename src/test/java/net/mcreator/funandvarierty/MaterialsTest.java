@@ -2,6 +2,7 @@ package net.mcreator.funandvarierty;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -45,6 +47,7 @@ class MaterialsTest {
 		assertEquals(2000, sword.func_77612_l());
 		assertEquals(10f, sword.func_200894_d());
 		assertEquals(9f, ((ToolItem) LoadedMod.item("hacha_de_tungsteno")).func_234675_d_());
+		assertInstanceOf(HoeItem.class, LoadedMod.item("azada_de_tungsteno"));
 		Multimap<Attribute, AttributeModifier> held = sword.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(10f, held.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-2.2f, held.get(Attributes.field_233825_h_).iterator().next().func_111164_d());

@@ -1,11 +1,11 @@
 package net.mcreator.funandvarierty.item;
 
 import net.mcreator.funandvarierty.FunandvariertyModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,9 +23,9 @@ public class AzadaDeTungstenoItem extends FunandvariertyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built only when registration calls the supplier. A PickaxeItem speed of -1f
+		// The item is built only when registration calls the supplier. A HoeItem speed of -1f
 		// gives 4.0 - 1 = 3.0 attack speed.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -41,7 +41,7 @@ public class ThebeginningDimension extends FunandvariertyModElements.ModElement 
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("thebeginning_portal");
 		}
 
