@@ -49,7 +49,7 @@ public class AzadaDeTungstenoItem extends FunandvariertyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so LingoteDeTungstenoItem.block is read after injection
 				// rather than while still null.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azada_de_tungsteno"));

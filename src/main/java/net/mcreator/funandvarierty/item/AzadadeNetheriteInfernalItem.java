@@ -49,7 +49,7 @@ public class AzadadeNetheriteInfernalItem extends FunandvariertyModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingredient is created per call, so LingotedeNetheriteInfernalItem.block is
 				// read once it has been injected.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, 1));
 			}
 		}, 0, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azadade_netherite_infernal"));

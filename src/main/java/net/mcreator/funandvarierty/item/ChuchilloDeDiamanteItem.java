@@ -49,9 +49,9 @@ public class ChuchilloDeDiamanteItem extends FunandvariertyModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// This is a vanilla item, so the field is set before this can run.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
-		}, 3, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chuchillo_de_diamante"));
 	}
 }

@@ -49,7 +49,7 @@ public class ChuchilloDeOroItem extends FunandvariertyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This refers to a vanilla item, so no injection ordering applies.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chuchillo_de_oro"));

@@ -50,9 +50,9 @@ public class ChuchilloDePedernalItem extends FunandvariertyModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This uses a vanilla item field, which is populated before registration of this
 				// mod's items.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
-		}, 3, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chuchillo_de_pedernal"));
 	}
 }

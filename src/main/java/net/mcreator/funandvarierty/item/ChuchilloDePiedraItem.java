@@ -49,9 +49,9 @@ public class ChuchilloDePiedraItem extends FunandvariertyModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// This uses a vanilla block field, which is set before this method can be called.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
-		}, 3, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chuchillo_de_piedra"));
 	}
 }

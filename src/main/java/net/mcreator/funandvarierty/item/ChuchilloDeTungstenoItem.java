@@ -47,7 +47,7 @@ public class ChuchilloDeTungstenoItem extends FunandvariertyModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The ingredient is created on each call, so PepitaDeTungstenoItem.block is read
 				// after injection rather than while null.
-				return Ingredient.func_193369_a(new ItemStack(PepitaDeTungstenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PepitaDeTungstenoItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chuchillo_de_tungsteno"));

@@ -49,7 +49,7 @@ public class CuchilloDeDiamanteRosadoItem extends FunandvariertyModElements.ModE
 			public Ingredient func_200924_f() {
 				// Built per call, so DiamanteRosadoItem.block has been injected by the time it is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteRosadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteRosadoItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cuchillo_de_diamante_rosado"));

@@ -49,9 +49,9 @@ public class CuchilloDeHierroItem extends FunandvariertyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This refers to a vanilla item, which exists before any of these suppliers run.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
-		}, 3, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cuchillo_de_hierro"));
 	}
 }

@@ -54,12 +54,12 @@ public class DiamanteRosaItem extends FunandvariertyModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamanteRosadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteRosadoItem.block, 1));
 			}
 
 			// Client-only, so calling this on a dedicated server fails because the method is

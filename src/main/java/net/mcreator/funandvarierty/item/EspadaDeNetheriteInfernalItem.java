@@ -46,7 +46,7 @@ public class EspadaDeNetheriteInfernalItem extends FunandvariertyModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espada_de_netherite_infernal"));

@@ -53,7 +53,7 @@ public class GranEspadaDeTungsteneoItem extends FunandvariertyModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, 1));
 			}
 		}, 3, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -46,7 +46,7 @@ public class HachaDeNetheriteInfernalItem extends FunandvariertyModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_netherite_infernal"));

@@ -47,7 +47,7 @@ public class HachaDeTungstenoItem extends FunandvariertyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_tungsteno"));

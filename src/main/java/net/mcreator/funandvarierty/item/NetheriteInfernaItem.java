@@ -71,13 +71,13 @@ public class NetheriteInfernaItem extends FunandvariertyModElements.ModElement {
 			// A path with no namespace resolves under "minecraft", so this is the vanilla
 			// netherite equip sound.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// The ingot holder is read on each call rather than when the material is built, so it
 			// is already filled by the time repair is checked.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, 1));
 			}
 
 			// Only the client uses this name; getArmorTexture below supplies the actual texture

@@ -47,7 +47,7 @@ public class PalaDeTungsteneoItem extends FunandvariertyModElements.ModElement {
 
 			// Repaired with one tungsten ingot, read from its holder when repair is checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_tungsteneo"));

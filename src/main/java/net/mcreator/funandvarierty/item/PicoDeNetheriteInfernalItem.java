@@ -48,7 +48,7 @@ public class PicoDeNetheriteInfernalItem extends FunandvariertyModElements.ModEl
 			// Repaired with one infernal netherite ingot, read from its holder when repair is
 			// checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeNetheriteInfernalItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_netherite_infernal"));

@@ -47,7 +47,7 @@ public class RubiAxeItem extends FunandvariertyModElements.ModElement {
 
 			// Repaired with one ruby, read from its holder when repair is checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_axe"));

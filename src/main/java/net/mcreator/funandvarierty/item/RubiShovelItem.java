@@ -49,7 +49,7 @@ public class RubiShovelItem extends FunandvariertyModElements.ModElement {
 			// Reads RubyItem.block on each call, so the result is empty if that holder is still
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_shovel"));

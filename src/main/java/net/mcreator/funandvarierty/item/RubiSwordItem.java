@@ -47,7 +47,7 @@ public class RubiSwordItem extends FunandvariertyModElements.ModElement {
 
 			// Reads RubyItem.block on every call rather than once at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubi_sword"));

@@ -59,12 +59,12 @@ public class TungstenoItem extends FunandvariertyModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeTungstenoItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call
