@@ -62,17 +62,12 @@ public class GranEspadaDeDiamanteItem extends FunandvariertyModElements.ModEleme
 				// The inherited behaviour runs first, so the procedure only adds to it and never
 				// replaces it.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// The procedure runs only when selected is true. A fresh dependency map
-					// holding just the entity is built on every such call.
-					if (selected) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GranEspadaDeDiamanteToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+				// The procedure runs only when selected is true. A fresh dependency map
+				// holding just the entity is built on every such call.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					GranEspadaDeDiamanteToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("gran_espada_de_diamante"));

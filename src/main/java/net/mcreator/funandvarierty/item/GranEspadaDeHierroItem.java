@@ -62,17 +62,12 @@ public class GranEspadaDeHierroItem extends FunandvariertyModElements.ModElement
 				// The inherited behaviour runs first, so the procedure only adds to it and never
 				// replaces it.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// Nothing happens unless selected is true. Each run gets a new map whose only
-					// entry is the entity.
-					if (selected) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GranEspadaDeHierroToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+				// Nothing happens unless selected is true. Each run gets a new map whose only
+				// entry is the entity.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					GranEspadaDeHierroToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("gran_espada_de_hierro"));

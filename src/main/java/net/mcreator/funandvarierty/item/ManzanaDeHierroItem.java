@@ -55,15 +55,10 @@ public class ManzanaDeHierroItem extends FunandvariertyModElements.ModElement {
 			// Super runs first and its returned stack is what the caller receives. The procedure
 			// runs only after that and cannot change the returned value.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The entity is the only dependency, and the map is rebuilt on every call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ManzanaDeHierroFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The entity is the only dependency, and the map is rebuilt on every call.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ManzanaDeHierroFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}
