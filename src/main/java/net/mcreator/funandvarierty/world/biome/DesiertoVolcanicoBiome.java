@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.funandvarierty.FunandvariertyModElements;
 import net.mcreator.funandvarierty.block.ArenaVolcanicaBlock;
 import net.mcreator.funandvarierty.block.AreniscaVolcanicaBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -124,9 +123,7 @@ public class DesiertoVolcanicoBiome extends FunandvariertyModElements.ModElement
 		 */
 		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			BlockState blockstate;
-			blockstate = Blocks.field_150350_a.func_176223_P();
-			func_227423_a_(reader, pos, blockstate, changedBlocks, boundingBox);
+			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -148,9 +145,7 @@ public class DesiertoVolcanicoBiome extends FunandvariertyModElements.ModElement
 
 		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			BlockState blockstate;
-			blockstate = Blocks.field_150350_a.func_176223_P();
-			func_227423_a_(reader, pos, blockstate, changedBlocks, boundingBox);
+			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -190,9 +185,7 @@ public class DesiertoVolcanicoBiome extends FunandvariertyModElements.ModElement
 							// 0.
 							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate;
-								blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

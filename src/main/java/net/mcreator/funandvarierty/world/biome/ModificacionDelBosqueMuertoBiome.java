@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.funandvarierty.FunandvariertyModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -130,9 +129,7 @@ public class ModificacionDelBosqueMuertoBiome extends FunandvariertyModElements.
 		 */
 		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			BlockState blockstate;
-			blockstate = Blocks.field_150350_a.func_176223_P();
-			func_227423_a_(reader, pos, blockstate, changedBlocks, boundingBox);
+			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -154,9 +151,7 @@ public class ModificacionDelBosqueMuertoBiome extends FunandvariertyModElements.
 
 		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			BlockState blockstate;
-			blockstate = Blocks.field_150350_a.func_176223_P();
-			func_227423_a_(reader, pos, blockstate, changedBlocks, boundingBox);
+			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -196,9 +191,7 @@ public class ModificacionDelBosqueMuertoBiome extends FunandvariertyModElements.
 							// blockPos.
 							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate;
-								blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
