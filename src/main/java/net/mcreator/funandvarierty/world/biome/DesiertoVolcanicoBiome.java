@@ -167,14 +167,14 @@ public class DesiertoVolcanicoBiome extends FunandvariertyModElements.ModElement
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// This is true only when nextFloat() is below 0.2, so about one call in five.
 			if (!(rand.nextFloat() >= 0.2F)) {
-				// list1 must not be empty, or get(0) throws. Its func_177956_o value is the
+				// logPositions must not be empty, or get(0) throws. Its func_177956_o value is the
 				// reference: with 64, entries at 66 or lower pass and 67 does not.
-				int i = list1.get(0).func_177956_o();
-				list1.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+				int firstLogY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - firstLogY <= 2).forEach(blockPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal directions is rolled separately at 0.25,
 						// which averages about one placement per kept entry. All rolls draw from

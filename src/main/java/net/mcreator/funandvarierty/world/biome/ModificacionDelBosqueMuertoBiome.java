@@ -173,14 +173,14 @@ public class ModificacionDelBosqueMuertoBiome extends FunandvariertyModElements.
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// This runs only when nextFloat() is below 0.2, so roughly one tree in five.
 			if (!(rand.nextFloat() >= 0.2F)) {
-				// This throws on an empty list1. The first entry's func_177956_o value sets the
+				// This throws on an empty logPositions. The first entry's func_177956_o value sets the
 				// cutoff: with 70, entries up to 72 are kept, and lower ones pass too.
-				int i = list1.get(0).func_177956_o();
-				list1.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+				int firstLogY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - firstLogY <= 2).forEach(blockPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// The four horizontal directions are rolled independently at 0.25 each, so
 						// about one write per kept entry. The shared rand makes results depend on
